@@ -1,0 +1,7 @@
+package ru.bririlor.gwt.client.html;
+
+/**
+ * Declares no members.
+ */
+public class Main  {
+}
