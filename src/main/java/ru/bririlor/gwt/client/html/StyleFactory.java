@@ -66,10 +66,15 @@ public class StyleFactory {
         StyleInjector.inject(getStyle());
     }
 
+    private static StyleFactory instance;
+
     public static StyleFactory get() {
-        // Each call goes through GWT.create, and every instance built by the constructor injects
-        // the stylesheet again.
-        return GWT.create(StyleFactory.class);
+        // The first call builds the one instance, which injects the stylesheet; later calls hand
+        // it back.
+        if (instance == null) {
+            instance = GWT.create(StyleFactory.class);
+        }
+        return instance;
     }
 
     public String getStyle() {
