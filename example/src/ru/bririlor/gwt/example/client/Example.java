@@ -52,8 +52,9 @@ public class Example implements EntryPoint {
         textarea.addDomHandler(new InputHandler() {
             @Override
             public void onChange(InputEvent event) {
-                typed.setText(textarea.getText());
-                Log.console(textarea.getText());
+                String text = textarea.getText();
+                typed.setText(text);
+                Log.console(text);
             }
         }, InputEvent.getType());
         RootPanel.get().add(textarea);
