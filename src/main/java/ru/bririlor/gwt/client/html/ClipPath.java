@@ -1,7 +1,5 @@
 package ru.bririlor.gwt.client.html;
 
-import com.google.gwt.dom.client.Element;
-
 /**
  * A clipPath element built in the SVG namespace so that it takes effect inside an svg.
  */
@@ -9,7 +7,7 @@ public class ClipPath extends WidgetBase {
 
     public ClipPath(){
         WElement we = Svg.createElementSVG("clipPath").cast();
-        setElement((Element) we.cast());
+        setElement(we);
     }
 
 

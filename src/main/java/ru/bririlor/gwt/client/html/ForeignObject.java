@@ -1,13 +1,11 @@
 package ru.bririlor.gwt.client.html;
 
-import com.google.gwt.dom.client.Element;
-
 /**
  * A foreignObject in the SVG namespace, which lets HTML content sit inside an svg.
  */
 public class ForeignObject  extends WidgetBase{
     public ForeignObject(){
         WElement we = Svg.createElementSVG("foreignObject").cast();
-        setElement((Element) we.cast());
+        setElement(we);
     }
 }

@@ -1,13 +1,11 @@
 package ru.bririlor.gwt.client.html;
 
-import com.google.gwt.dom.client.Element;
-
 /**
  * An SVG group element, created in the SVG namespace.
  */
 public class G extends WidgetBase {
     public G() {
         WElement we = Svg.createElementSVG("g").cast();
-        setElement((Element) we.cast());
+        setElement(we);
     }
 }

@@ -1,13 +1,11 @@
 package ru.bririlor.gwt.client.html;
 
-import com.google.gwt.dom.client.Element;
-
 /**
  * An SVG polyline element, created in the SVG namespace.
  */
 public class Polyline extends WidgetBase {
     public Polyline(){
         WElement we = Svg.createElementSVG("polyline").cast();
-        setElement((Element) we.cast());
+        setElement(we);
     }
 }

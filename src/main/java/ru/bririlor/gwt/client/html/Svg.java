@@ -15,7 +15,7 @@ public class Svg extends WidgetBase {
 
     public Svg() {
         WElement we = Svg.createElementSVG("svg").cast();
-        setElement((Element) we.cast());
+        setElement(we);
     }
 
     /**

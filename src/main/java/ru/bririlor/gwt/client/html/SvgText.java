@@ -1,13 +1,11 @@
 package ru.bririlor.gwt.client.html;
 
-import com.google.gwt.dom.client.Element;
-
 /**
  * An SVG text element, created in the SVG namespace.
  */
 public class SvgText extends WidgetBase {
     public SvgText() {
         WElement we = Svg.createElementSVG("text").cast();
-        setElement((Element) we.cast());
+        setElement(we);
     }
 }
