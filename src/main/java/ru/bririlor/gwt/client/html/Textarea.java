@@ -1,6 +1,5 @@
 package ru.bririlor.gwt.client.html;
 
-import com.google.gwt.dom.client.InputElement;
 import com.google.gwt.dom.client.TextAreaElement;
 
 /**
@@ -17,13 +16,13 @@ public class Textarea extends WidgetBase {
      */
     @Override
     public void setText(String text){
-        ((InputElement) getElement().cast()).setValue(text);
+        ((TextAreaElement) getElement().cast()).setValue(text);
     }
 
     @Override
     public String getText() {
         // Reads the live value, including what the user has typed.
-        return ((InputElement) getElement().cast()).getValue();
+        return ((TextAreaElement) getElement().cast()).getValue();
     }
 
     public void setRows(int rows){
