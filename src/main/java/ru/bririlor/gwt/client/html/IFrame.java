@@ -11,7 +11,7 @@ public class IFrame extends WidgetBase {
     }
 
     public IFrameElement getIFrameElement(){
-        return (IFrameElement) super.getElement().cast();
+        return super.getElement().cast();
     }
 
     public void setSrc(String src){

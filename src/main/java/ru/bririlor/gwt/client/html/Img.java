@@ -11,7 +11,7 @@ public class Img extends WidgetBase {
     }
 
     public ImageElement getImageElement(){
-        return (ImageElement) super.getElement().cast();
+        return super.getElement().cast();
     }
 
     public void setSrc(String src){
