@@ -18,7 +18,7 @@ public class InputEvent extends DomEvent<InputHandler> {
          *
          * @return the handler type
          */
-    public static com.google.gwt.event.dom.client.DomEvent.Type<InputHandler> getType() {
+    public static Type<InputHandler> getType() {
              return TYPE;
     }
 
